@@ -1,0 +1,10 @@
+package org.melvedex.devminecraft;
+
+import net.fabricmc.api.ModInitializer;
+
+public class Devminecraft implements ModInitializer {
+	@Override
+	public void onInitialize() {
+
+	}
+}
